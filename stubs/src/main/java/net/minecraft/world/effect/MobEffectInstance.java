@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	@Override
+	public String toString() {
+		return effect.name() + " " + duration + " " + amplifier;
+	}
+}
