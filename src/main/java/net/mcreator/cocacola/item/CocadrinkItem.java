@@ -36,9 +36,6 @@ public class CocadrinkItem extends Item {
 		// the stack when that leaves it empty.
 		ItemStack retval = new ItemStack(CocaColaModItems.EMPTYCOLA.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super has handled the eaten stack, and runs even when the stack was just used
 		// up.
 		ColadrinkProcedure.execute(entity);

@@ -36,9 +36,6 @@ public class ColaZhywItem extends Item {
 		// Zhyvchyk procedure. The container is built before super consumes the stack.
 		ItemStack retval = new ItemStack(CocaColaModItems.EMPTYCOLA.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applied after super, and also when the last item of the stack was just consumed.
 		ZhyvchykPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())

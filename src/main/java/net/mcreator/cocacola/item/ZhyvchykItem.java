@@ -36,9 +36,6 @@ public class ZhyvchykItem extends Item {
 		// stack and comes back alone when the stack empties.
 		ItemStack retval = new ItemStack(CocaColaModItems.EMPTY_ZHYV.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, including when the stack was just used up.
 		ZhyvchykPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())
