@@ -13,10 +13,10 @@ public class ZhyvchykPlayerFinishesUsingItemProcedure {
 		// Each effect lasts 600 ticks, 30 seconds; amplifiers count from zero, so 2, 1 and 5 give
 		// levels III, II and VI.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 600, (int) 2, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2, false, false));
 		if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-			_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 1, (boolean) false, (boolean) false));
+			_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 1, false, false));
 		if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-			_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 600, (int) 5, (boolean) false, (boolean) false));
+			_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 5, false, false));
 	}
 }
