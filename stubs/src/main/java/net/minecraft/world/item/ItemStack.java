@@ -20,10 +20,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public boolean m_41619_() {
 		return count <= 0;
 	}
